@@ -1,0 +1,4 @@
+package net.mcreator.simplebagofholding.item;
+
+public class MagentaBagOfHoldingItem extends BagOfHoldingItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.simplebagofholding.item;
+
+public class OrangeBagOfHoldingItem extends BagOfHoldingItem {
+}
